@@ -30,7 +30,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         return contentSignature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.foodrecipeapp");
         callSites[1].callCurrent(this, 33);
@@ -42,7 +42,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

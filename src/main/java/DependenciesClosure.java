@@ -30,7 +30,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return contentSignature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.core:core-ktx:1.7.0");
         callSites[1].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
@@ -42,7 +42,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
